@@ -36,7 +36,7 @@ public class SpeedometerClient implements ClientModInitializer {
          * The record has no fields, so a unit codec that always yields the same instance is
          * enough.
          */
-        private static final com.mojang.serialization.MapCodec<SpeedProperty> CODEC = com.mojang.serialization.MapCodec.unit(new SpeedProperty());
+        private static final MapCodec<SpeedProperty> CODEC = MapCodec.unit(new SpeedProperty());
 
         @Override
         public float method_65644(class_1799 stack, class_638 world, class_11566 context, int seed) {
@@ -52,7 +52,7 @@ public class SpeedometerClient implements ClientModInitializer {
         }
 
         @Override
-        public com.mojang.serialization.MapCodec<? extends class_1800> method_65643() {
+        public MapCodec<? extends class_1800> method_65643() {
             return CODEC;
         }
     }
