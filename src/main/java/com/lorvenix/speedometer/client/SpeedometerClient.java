@@ -46,9 +46,7 @@ public class SpeedometerClient implements ClientModInitializer {
 
             double speed = entity.method_18798().method_1033();
             // Speed is divided by the cap and clamped at 1, so 0.6 gives 0.5 and 2.4 gives 1.
-            double normalized = Math.min(1.0, speed / MAX_SPEED);
-
-            return (float) normalized;
+            return (float) Math.min(1.0, speed / MAX_SPEED);
         }
 
         @Override
